@@ -26,13 +26,15 @@ public class RuleModelExample {
 	public static void main(String[] args) throws Exception {
 		PrintStream out = new PrintStream(new FileOutputStream(FileDescriptor.out), true, "UTF-8");
 		out.println(RuleEngineOperObj.class.getAnnotation(ModelInstance.class).description());
+		Map<String, Map<String, String>> domainCodes = new HashMap<String, Map<String, String>>();
 		for (Field field : RuleEngineOperObj.class.getDeclaredFields()) {
 			ModelField modelField = field.getAnnotation(ModelField.class);
 			out.println(field.getName() + " (" + field.getType().getSimpleName() + "): " + modelField.name());
 			if (!modelField.bindDomain().isEmpty()) {
 				Class<?> domain = Class.forName(modelField.bindDomain());
 				out.println("    " + domain.getSimpleName() + ": " + domain.getAnnotation(ModelDomainInstance.class).label());
-				for (Map.Entry<String, String> code : codes(domain).entrySet()) {
+				domainCodes.put(field.getName(), codes(domain));
+				for (Map.Entry<String, String> code : domainCodes.get(field.getName()).entrySet()) {
 					out.println("        " + code.getKey() + "  " + code.getValue());
 				}
 			}
@@ -55,9 +57,9 @@ public class RuleModelExample {
 		out.println("facts:");
 		for (String arg : args) {
 			String name = arg.substring(0, arg.indexOf('='));
-			Object value = property(properties, name).getReadMethod().invoke(bean);
-			String bindDomain = RuleEngineOperObj.class.getDeclaredField(name).getAnnotation(ModelField.class).bindDomain();
-			String label = bindDomain.isEmpty() ? null : codes(Class.forName(bindDomain)).get(String.valueOf(value));
+			Object value = properties.get(name).getReadMethod().invoke(bean);
+			Map<String, String> codes = domainCodes.get(name);
+			String label = codes == null ? null : codes.get(String.valueOf(value));
 			out.println(name + "=" + value + (label == null ? "" : "  " + label));
 		}
 	}
