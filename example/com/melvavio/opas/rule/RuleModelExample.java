@@ -84,6 +84,9 @@ public class RuleModelExample {
 
 	private static Object convert(Class<?> type, String text) {
 		if (type == boolean.class) {
+			if (!text.equalsIgnoreCase("true") && !text.equalsIgnoreCase("false")) {
+				throw new IllegalArgumentException("expected true or false: " + text);
+			}
 			return Boolean.valueOf(text);
 		}
 		if (type == Integer.class) {

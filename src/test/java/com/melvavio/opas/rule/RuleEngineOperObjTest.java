@@ -65,6 +65,11 @@ public class RuleEngineOperObjTest {
 		assertTrue(n > 0);
 	}
 
+	@Test(expected = IllegalArgumentException.class)
+	public void exampleRefusesABooleanFactOtherThanTrueOrFalse() throws Exception {
+		RuleModelExample.main(new String[] { "bankBlackList=1" });
+	}
+
 	private static Object sample(Class<?> type, int n) {
 		if (type == boolean.class) {
 			return Boolean.TRUE;
